@@ -1,0 +1,51 @@
+package renbevex.modernarchi.block;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.world.World;
+
+import renbevex.modernarchi.Config;
+import renbevex.modernarchi.ModernArchi;
+import renbevex.modernarchi.item.ModItems;
+
+/**
+ * Stairs built from the given block and meta, using one base texture name with no per-colour
+ * icons.
+ */
+public class BlockColoredTileStairs extends BlockStairs {
+
+    /**
+     * These are read once, when the class loads, so Config must be filled first.
+     */
+    public static float cfgHardness = (float) Config.hardnessConcreteStairs;
+    public static float cfgResistance = (float) Config.resistanceConcrete;
+
+    public BlockColoredTileStairs(Block block, int meta) {
+        super(block, meta);
+        func_149711_c(cfgHardness);
+        func_149752_b(cfgResistance);
+        // This runs after super(...), so opacity 0 is the value that stands.
+        func_149713_g(0);
+        func_149658_d("modernarchi:tile_colored");
+        func_149647_a(ModernArchi.tabModernArchi);
+    }
+
+    public boolean canSilkHarvest(World world, EntityPlayer player, int x, int y, int z, int metadata) {
+        return true;
+    }
+
+    /**
+     * Drops one concrete waste item, so the block is kept only by silk touch.
+     */
+    public Item func_149650_a(int side, Random random, int unknown) { // getItemDropped
+        return ModItems.itemConcreteWaste;
+    }
+
+    public int func_149745_a(Random random) { // quantityDropped
+        return 1;
+    }
+}

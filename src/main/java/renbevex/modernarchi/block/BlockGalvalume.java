@@ -1,0 +1,82 @@
+package renbevex.modernarchi.block;
+
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.util.IIcon;
+import net.minecraft.world.World;
+
+import renbevex.modernarchi.Config;
+import renbevex.modernarchi.ModernArchi;
+import renbevex.modernarchi.item.ModItems;
+
+/**
+ * Galvalume block: sides 2 and 4 use the flipped texture, every other side the plain one.
+ */
+public class BlockGalvalume extends Block {
+	
+	public static float cfgHardness = (float) Config.hardnessPlateBlock;
+	public static float cfgResistance = (float) Config.resistancePlate;
+	
+	private IIcon iicon;
+	private IIcon iicon_flipped;
+	
+	public BlockGalvalume() {
+		super(Material.field_151573_f);
+		this.func_149711_c(cfgHardness);
+		this.func_149752_b(cfgResistance);
+		this.func_149672_a(Block.field_149777_j);
+		this.func_149647_a(ModernArchi.tabModernArchi);
+	}
+	
+	@Override
+	public boolean canSilkHarvest(World world, EntityPlayer player, int x, int y, int z, int metadata)
+    {
+        // True for every world, player, position and metadata.
+        return true;
+    }
+	
+	@SideOnly(Side.CLIENT)
+	@Override
+	public IIcon func_149691_a(int side, int meta)
+	{
+        // Meta has no effect; the two textures differ only by side index.
+        if (side == 2 || side == 4)
+        {
+            return this.iicon_flipped;
+        }
+        else
+        {
+            return this.iicon;
+        }
+    }
+
+	@Override
+	public void func_149651_a(IIconRegister register)
+    {
+		// Both icons stay null until this runs.
+		this.iicon = register.func_94245_a("modernarchi:galvalume");
+		this.iicon_flipped = register.func_94245_a("modernarchi:galvalume_flip");
+    }
+	
+	@Override
+	public Item func_149650_a(int meta, Random rand, int fortune)
+    {
+        return ModItems.itemPlateGalvalume;
+    }
+
+    @Override
+	public int func_149745_a(Random rand)
+    {
+        // Fixed four itemPlateGalvalume; the slab returns 2 and the stairs 3.
+        return 4;
+    }
+
+}

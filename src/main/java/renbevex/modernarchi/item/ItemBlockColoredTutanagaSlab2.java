@@ -1,0 +1,19 @@
+package renbevex.modernarchi.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlockWithMetadata;
+import net.minecraft.item.ItemStack;
+
+public class ItemBlockColoredTutanagaSlab2 extends ItemBlockWithMetadata
+{
+    public ItemBlockColoredTutanagaSlab2 (Block block)
+    {
+        super(block, block);
+    }
+
+    public String func_77667_c(ItemStack itemStack)
+    {
+        // Adds 8 before padding, so meta 0 gives suffix "_08" and meta 5 gives "_13".
+        return this.func_77658_a() + "_" + String.format("%02d", Integer.valueOf(itemStack.func_77960_j() + 8));
+    }
+}

@@ -1,0 +1,19 @@
+package renbevex.modernarchi.item;
+
+import net.minecraft.block.Block;
+import net.minecraft.item.ItemBlockWithMetadata;
+import net.minecraft.item.ItemStack;
+
+public class ItemBlockColoredUnglazedTileSlab2 extends ItemBlockWithMetadata
+{
+    public ItemBlockColoredUnglazedTileSlab2 (Block block)
+    {
+        super(block, block);
+    }
+
+    public String func_77667_c(ItemStack itemStack)
+    {
+        // Metadata is zero-padded to two digits with no offset, so meta 3 yields "_03".
+        return this.func_77658_a() + "_" + String.format("%02d", Integer.valueOf(itemStack.func_77960_j()));
+    }
+}
