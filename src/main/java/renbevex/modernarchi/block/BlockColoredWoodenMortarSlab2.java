@@ -22,7 +22,7 @@ import renbevex.modernarchi.ModernArchi;
  */
 public class BlockColoredWoodenMortarSlab2 extends BlockSlab {
 	
-	public static float cfgHardness = (float) Config.hardnessWoodStairs;
+	public static float cfgHardness = (float) Config.hardnessWoodSlab;
 	public static float cfgResistance = (float) Config.resistanceWood;
 	
 	private IIcon[] iicon = new IIcon[16];

@@ -13,7 +13,7 @@ public class ItemBlockColoredUnglazedTileSlab2 extends ItemBlockWithMetadata
 
     public String func_77667_c(ItemStack itemStack)
     {
-        // Metadata is zero-padded to two digits with no offset, so meta 3 yields "_03".
-        return this.func_77658_a() + "_" + String.format("%02d", Integer.valueOf(itemStack.func_77960_j()));
+        // Adds 8 before padding, so meta 3 yields "_11".
+        return this.func_77658_a() + "_" + String.format("%02d", Integer.valueOf(itemStack.func_77960_j() + 8));
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for Forge (FML), not the real loader.
+package cpw.mods.fml.relauncher;
+
+public enum Side
+{
+	CLIENT, SERVER
+}

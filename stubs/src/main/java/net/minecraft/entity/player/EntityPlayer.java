@@ -1,0 +1,8 @@
+// Stand-in for Minecraft, not the real game.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.Entity;
+
+public class EntityPlayer extends Entity
+{
+}
