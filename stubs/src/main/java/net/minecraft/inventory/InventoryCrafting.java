@@ -27,7 +27,7 @@ public class InventoryCrafting
 		stacks[slot] = stack;
 	}
 
-	/** The stack at a column ("row" in the host's naming) and a line of the grid. */
+	/** The stack in slot row + column * width, as the host counts them: row runs across. */
 	public ItemStack func_70463_b(int row, int column)
 	{
 		return row >= 0 && row < width ? func_70301_a(row + column * width) : null;
