@@ -131,6 +131,10 @@ public class LooksTest
 		Object[][] drops = {{ModBlocks.blockConcrete, 0, ModItems.itemConcreteWaste, 1, 0}, {ModBlocks.blockColoredTile, 9, ModItems.itemConcreteWaste, 1, 0},
 				{ModBlocks.blockColoredGalvalume, 3, ModItems.itemPlateGalvalume, 4, 0}, {ModBlocks.blockColoredTutanagaSlab2, 3, ModItems.itemPlateTutanaga, 2, 0},
 				{ModBlocks.blockGalvalumeStairs, 0, ModItems.itemPlateGalvalume, 3, 0}, {ModBlocks.blockCorten, 0, ModItems.itemPlateCorten, 4, 0},
+				// A double slab, two single slabs joined, gives back both slabs' plates.
+				{ModBlocks.blockGalvalumeDoubleSlab, 0, ModItems.itemPlateGalvalume, 4, 0}, {ModBlocks.blockColoredGalvalumeDoubleSlab1, 3, ModItems.itemPlateGalvalume, 4, 0},
+				{ModBlocks.blockColoredGalvalumeDoubleSlab2, 3, ModItems.itemPlateGalvalume, 4, 0}, {ModBlocks.blockCortenDoubleSlab, 0, ModItems.itemPlateCorten, 4, 0},
+				{ModBlocks.blockColoredTutanagaDoubleSlab1, 3, ModItems.itemPlateTutanaga, 4, 0}, {ModBlocks.blockColoredTutanagaDoubleSlab2, 3, ModItems.itemPlateTutanaga, 4, 0},
 				{ModBlocks.blockColoredWoodenMortar, 5, Item.func_150898_a(ModBlocks.blockColoredWoodenMortar), 1, 5},
 				{ModBlocks.blockColoredWoodenMortarSlab2, 13, Item.func_150898_a(ModBlocks.blockColoredWoodenMortarSlab2), 1, 5},
 				{ModBlocks.blockLimestonePillar, 6, Item.func_150898_a(ModBlocks.blockLimestonePillar), 1, 2}};

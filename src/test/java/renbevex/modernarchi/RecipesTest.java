@@ -84,6 +84,9 @@ public class RecipesTest
 		Item coloured = Item.func_150898_a(ModBlocks.blockColoredMortar);
 		assertStack(coloured, 8, 0, craft(3, mortar, mortar, mortar, mortar, dye(15), mortar, mortar, mortar, mortar));
 		assertStack(coloured, 8, 15, craft(3, mortar, mortar, mortar, mortar, dye(0), mortar, mortar, mortar, mortar));
+		// Eight wooden mortar stairs around a dye give eight coloured stairs.
+		ItemStack stairs = new ItemStack(ModBlocks.blockWoodenMortarStairs);
+		assertStack(Item.func_150898_a(ModBlocks.blockColoredWoodenMortarStairs03), 8, 0, craft(3, stairs, stairs, stairs, stairs, dye(12), stairs, stairs, stairs, stairs));
 
 		// The Galvalume pattern, with the mod's own ingots found through their ore names.
 		Item iron = Items.field_151042_j;

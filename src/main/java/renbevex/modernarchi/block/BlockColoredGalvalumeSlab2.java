@@ -105,10 +105,10 @@ public class BlockColoredGalvalumeSlab2 extends BlockSlab
     }
 	
 	/**
-	 * Fixed at 2, half of the full block's 4; the Random argument is never used.
+	 * 2, half of the full block's 4, or 4 for the double slab; the Random argument is never used.
 	 */
 	public int func_149745_a(Random random)
     {
-        return 2;
+        return field_150004_a ? 4 : 2;
     }
 }

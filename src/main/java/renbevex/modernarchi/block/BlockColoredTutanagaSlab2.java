@@ -99,9 +99,9 @@ public class BlockColoredTutanagaSlab2 extends BlockSlab {
     }
 
     /**
-     * A fixed count, the same for single and double slabs.
+     * 2 for a single slab, 4 for a double slab.
      */
     public int func_149745_a(Random random) { // quantityDropped
-        return 2;
+        return field_150004_a ? 4 : 2;
     }
 }

@@ -54,8 +54,8 @@ public class BlockCortenSlab extends BlockSlab {
     @Override
 	public int func_149745_a(Random rand)
     {
-        // Half the four that BlockCorten returns.
-        return 2;
+        // Half the four that BlockCorten returns; the double slab gives all four.
+        return field_150004_a ? 4 : 2;
     }
 
 }

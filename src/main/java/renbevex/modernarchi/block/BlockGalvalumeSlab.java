@@ -83,8 +83,8 @@ public class BlockGalvalumeSlab extends BlockSlab {
     @Override
 	public int func_149745_a(Random rand)
     {
-        // Half the four that BlockGalvalume returns.
-        return 2;
+        // Half the four that BlockGalvalume returns; the double slab gives all four.
+        return field_150004_a ? 4 : 2;
     }
 
 }

@@ -39,11 +39,11 @@ public class BlockTutanagaSlab extends BlockSlab
 	public Item func_149650_a(int metadata, Random random, int fortune) { return ModItems.itemPlateTutanaga; }
 	  
 	/**
-	 * Returns 2 for both single and double forms, which is half of the full block's 4.
+	 * Returns 2 for the single form, half of the full block's 4, and 4 for the double form.
 	 */
 	@Override
 	  public int func_149745_a(Random random)
 	  {
-	    return 2;
+	    return field_150004_a ? 4 : 2;
 	  }
 }

@@ -2288,112 +2288,112 @@ public class RecipeCraft {
 			'B',new ItemStack(Items.field_151100_aR,1,0));
 		
 		// Suffix nn takes dye metadata 15 − nn, as in the other coloured stairs series.
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs00),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs00,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,15));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs01),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs01,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,14));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs02),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs02,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,13));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs03),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs03,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,12));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs04),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs04,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,11));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs05),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs05,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,10));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs06),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs06,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,9));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs07),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs07,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,8));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs08),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs08,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,7));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs09),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs09,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,6));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs10),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs10,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,5));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs11),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs11,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,4));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs12),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs12,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,3));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs13),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs13,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,2));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs14),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs14,8),
 			"AAA",
 			"ABA",
 			"AAA",
 			'A',ModBlocks.blockWoodenMortarStairs,
 			'B',new ItemStack(Items.field_151100_aR,1,1));
 		
-		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs15),
+		GameRegistry.addRecipe(new ItemStack(ModBlocks.blockColoredWoodenMortarStairs15,8),
 			"AAA",
 			"ABA",
 			"AAA",
