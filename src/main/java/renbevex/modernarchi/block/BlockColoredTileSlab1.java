@@ -52,7 +52,7 @@ public class BlockColoredTileSlab1 extends BlockSlab {
         return true;
     }
 
-    public String func_150002_b(int p_150002_1_) { // getFullSlabName
+    public String func_150002_b(int meta) { // getFullSlabName
         return null;
     }
 
@@ -86,7 +86,7 @@ public class BlockColoredTileSlab1 extends BlockSlab {
     /**
      * Every colour drops the same concrete waste item, so the colour is kept only by silk touch.
      */
-    public Item func_149650_a(int side, Random random, int unknown) { // getItemDropped
+    public Item func_149650_a(int meta, Random random, int fortune) { // getItemDropped
         return ModItems.itemConcreteWaste;
     }
 

@@ -41,7 +41,7 @@ public class BlockColoredTileStairs extends BlockStairs {
     /**
      * Drops one concrete waste item, so the block is kept only by silk touch.
      */
-    public Item func_149650_a(int side, Random random, int unknown) { // getItemDropped
+    public Item func_149650_a(int meta, Random random, int fortune) { // getItemDropped
         return ModItems.itemConcreteWaste;
     }
 

@@ -75,7 +75,7 @@ public class BlockColoredTutanaga extends Block {
      * The colour is lost in the drop. The block gives 4 plates, against 2 for a slab and 3 for
      * stairs.
      */
-    public Item func_149650_a(int side, Random random, int unknown) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         return ModItems.itemPlateTutanaga;
     }
 

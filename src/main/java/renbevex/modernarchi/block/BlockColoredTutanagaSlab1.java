@@ -53,7 +53,7 @@ public class BlockColoredTutanagaSlab1 extends BlockSlab {
         return true;
     }
 
-    public String func_150002_b(int p_150002_1_) { // getFullSlabName
+    public String func_150002_b(int meta) { // getFullSlabName
         return null;
     }
 
@@ -94,7 +94,7 @@ public class BlockColoredTutanagaSlab1 extends BlockSlab {
     /**
      * Drops plates rather than the slab, so the colour is kept only by silk touch.
      */
-    public Item func_149650_a(int side, Random random, int unknown) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         return ModItems.itemPlateTutanaga;
     }
 

@@ -43,7 +43,7 @@ public class BlockColoredTutanagaStairs extends BlockStairs {
      * Drops 3 plates, between the slab's 2 and the full block's 4, so the block is kept only by
      * silk touch.
      */
-    public Item func_149650_a(int side, Random random, int unknown) {
+    public Item func_149650_a(int meta, Random random, int fortune) {
         return ModItems.itemPlateTutanaga;
     }
 

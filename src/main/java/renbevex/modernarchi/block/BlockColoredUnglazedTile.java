@@ -65,7 +65,7 @@ public class BlockColoredUnglazedTile extends Block {
     /**
      * Every colour drops one concrete waste item, so the colour is lost.
      */
-    public Item func_149650_a(int side, Random random, int unknown) { // getItemDropped
+    public Item func_149650_a(int meta, Random random, int fortune) { // getItemDropped
         return ModItems.itemConcreteWaste;
     }
 

@@ -25,8 +25,8 @@ public class BlockColoredUnglazedTileStairs extends BlockStairs{
 	public static float cfgHardness = (float) Config.hardnessConcreteStairs;
 	public static float cfgResistance = (float) Config.resistanceConcrete;
 	
-	public BlockColoredUnglazedTileStairs(Block block, int iglob) {
-		super(block, iglob);
+	public BlockColoredUnglazedTileStairs(Block block, int meta) {
+		super(block, meta);
 		this.func_149711_c(cfgHardness);
 		this.func_149752_b(cfgResistance);
 		this.func_149713_g(0);

@@ -26,7 +26,7 @@ public class BlockColoredWoodenMortarSlab1 extends BlockSlab {
 	
 	private IIcon[] iicon = new IIcon[16];
 
-	public BlockColoredWoodenMortarSlab1(boolean doubleslab, Block block, int iglob) {
+	public BlockColoredWoodenMortarSlab1(boolean doubleslab, Block block, int meta) {
 		super(doubleslab, block.func_149688_o());		
 		this.func_149711_c(cfgHardness);
 		this.func_149752_b(cfgResistance);
@@ -70,11 +70,11 @@ public class BlockColoredWoodenMortarSlab1 extends BlockSlab {
     }
 	
 	@Override
-    public int func_149692_a(int p_149692_1_)
+    public int func_149692_a(int meta)
     {
         // Folds the upper half down, e.g. 11 gives 3, so both halves of one color return the same
         // value.
-        return (p_149692_1_>=8)?(p_149692_1_ - 8):p_149692_1_;
+        return (meta>=8)?(meta - 8):meta;
     }
 
 }

@@ -27,7 +27,7 @@ public class BlockColoredWoodenMortarSlab2 extends BlockSlab {
 	
 	private IIcon[] iicon = new IIcon[16];
 
-	public BlockColoredWoodenMortarSlab2(boolean doubleslab, Block block, int iglob) {
+	public BlockColoredWoodenMortarSlab2(boolean doubleslab, Block block, int meta) {
 		super(doubleslab, block.func_149688_o());		
 		this.func_149711_c(cfgHardness);
 		this.func_149752_b(cfgResistance);
@@ -71,10 +71,10 @@ public class BlockColoredWoodenMortarSlab2 extends BlockSlab {
     }
 	
 	@Override
-    public int func_149692_a(int p_149692_1_)
+    public int func_149692_a(int meta)
     {
         // E.g. 11 gives 3, the same value as meta 3.
-        return (p_149692_1_>=8)?(p_149692_1_ - 8):p_149692_1_;
+        return (meta>=8)?(meta - 8):meta;
     }
 
 }

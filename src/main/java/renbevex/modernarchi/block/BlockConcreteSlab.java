@@ -25,7 +25,7 @@ public class BlockConcreteSlab extends BlockSlab {
 	private IIcon TopIcon;
 	private IIcon SideIcon;
 
-	public BlockConcreteSlab(boolean doubleslab, Block block, int iglob) {
+	public BlockConcreteSlab(boolean doubleslab, Block block, int meta) {
 		super(doubleslab, block.func_149688_o());		
 		this.func_149711_c(cfgHardness);
 		this.func_149752_b(cfgResistance);

@@ -20,9 +20,9 @@ public class BlockConcreteStairs extends BlockStairs {
 	public static float cfgHardness = (float) Config.hardnessConcreteStairs;
 	public static float cfgResistance = (float) Config.resistanceConcrete;
 	
-	public BlockConcreteStairs(Block block, int iglob) {
-		// iglob goes to BlockStairs unchanged.
-		super(block, iglob);
+	public BlockConcreteStairs(Block block, int meta) {
+		// meta goes to BlockStairs unchanged.
+		super(block, meta);
 		this.func_149711_c(cfgHardness);
 		this.func_149752_b(cfgResistance);
 		this.func_149713_g(0);

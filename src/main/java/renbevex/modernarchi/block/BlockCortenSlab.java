@@ -20,7 +20,7 @@ public class BlockCortenSlab extends BlockSlab {
 	public static float cfgHardness = (float) Config.hardnessPlateSlab;
 	public static float cfgResistance = (float) Config.resistanceConcrete;
 	
-	public BlockCortenSlab(boolean doubleslab, Block block, int iglob) {
+	public BlockCortenSlab(boolean doubleslab, Block block, int meta) {
 		super(doubleslab, block.func_149688_o());		
 		this.func_149711_c(cfgHardness);
 		this.func_149752_b(cfgResistance);

@@ -21,8 +21,8 @@ public class BlockCortenStairs extends BlockStairs {
 	public static float cfgHardness = (float) Config.hardnessPlateStairs;
 	public static float cfgResistance = (float) Config.resistanceConcrete;
 
-	public BlockCortenStairs(Block block, int iglob) {
-		super(block, iglob);
+	public BlockCortenStairs(Block block, int meta) {
+		super(block, meta);
 		this.func_149711_c(cfgHardness);
 		this.func_149752_b(cfgResistance);
 		this.func_149713_g(0);

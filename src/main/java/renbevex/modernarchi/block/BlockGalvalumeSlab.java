@@ -28,7 +28,7 @@ public class BlockGalvalumeSlab extends BlockSlab {
 	private IIcon iicon;
 	private IIcon iicon_flipped;
 
-	public BlockGalvalumeSlab(boolean doubleslab, Block block, int iglob) {
+	public BlockGalvalumeSlab(boolean doubleslab, Block block, int meta) {
 		super(doubleslab, block.func_149688_o());		
 		this.func_149711_c(cfgHardness);
 		this.func_149752_b(cfgResistance);

@@ -29,8 +29,8 @@ public class BlockGalvalumeStairs extends BlockStairs {
 	private IIcon iicon;
 	private IIcon iicon_flipped;
 
-	public BlockGalvalumeStairs(Block block, int iglob) {
-		super(block, iglob);
+	public BlockGalvalumeStairs(Block block, int meta) {
+		super(block, meta);
 		this.func_149711_c(cfgHardness);
 		this.func_149752_b(cfgResistance);
 		this.func_149713_g(0);

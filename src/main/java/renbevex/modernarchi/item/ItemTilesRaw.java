@@ -30,13 +30,13 @@ public class ItemTilesRaw extends Item
 
     @SideOnly(Side.CLIENT)
     @Override
-    public void func_94581_a(IIconRegister iicon)
+    public void func_94581_a(IIconRegister register)
     {
         for (int i = 0; i < 16; ++i)
         {
             // The suffix matches the one built in func_77667_c, so index 7 gets the name ending
             // "_07".
-            this.iicon[i] = iicon.func_94245_a(this.func_111208_A() + "_" + String.format("%02d", Integer.valueOf(i)));
+            this.iicon[i] = register.func_94245_a(this.func_111208_A() + "_" + String.format("%02d", Integer.valueOf(i)));
         }
     }
 
