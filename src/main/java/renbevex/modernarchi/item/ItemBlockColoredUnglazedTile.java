@@ -14,6 +14,6 @@ public class ItemBlockColoredUnglazedTile extends ItemBlockWithMetadata
     public String func_77667_c(ItemStack itemStack)
     {
         // Metadata is zero-padded to two digits, so meta 3 yields the suffix "_03" unchanged.
-        return this.func_77658_a() + "_" + String.format("%02d", Integer.valueOf(itemStack.func_77960_j()));
+        return this.func_77658_a() + "_" + String.format("%02d", itemStack.func_77960_j());
     }
 }

@@ -14,6 +14,6 @@ public class ItemBlockColoredUnglazedTileSlab2 extends ItemBlockWithMetadata
     public String func_77667_c(ItemStack itemStack)
     {
         // Adds 8 before padding, so meta 3 yields "_11".
-        return this.func_77658_a() + "_" + String.format("%02d", Integer.valueOf(itemStack.func_77960_j() + 8));
+        return this.func_77658_a() + "_" + String.format("%02d", itemStack.func_77960_j() + 8);
     }
 }

@@ -36,7 +36,7 @@ public class ItemUnglazedTilesRaw extends Item
         {
             // The suffix matches the one built in func_77667_c, so index 7 gets the name ending
             // "_07".
-            this.iicon[i] = register.func_94245_a(this.func_111208_A() + "_" + String.format("%02d", Integer.valueOf(i)));
+            this.iicon[i] = register.func_94245_a(this.func_111208_A() + "_" + String.format("%02d", i));
         }
     }
 
@@ -67,6 +67,6 @@ public class ItemUnglazedTilesRaw extends Item
     @Override
     public String func_77667_c(ItemStack itemStack)
     {
-        return super.func_77658_a() + "_" + String.format("%02d", Integer.valueOf(itemStack.func_77960_j()));
+        return super.func_77658_a() + "_" + String.format("%02d", itemStack.func_77960_j());
     }
 }
