@@ -5,6 +5,7 @@ import cpw.mods.fml.common.registry.GameRegistry;
 import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
@@ -121,36 +122,36 @@ public class RecipeCraft {
 		GameRegistry.addRecipe(new ItemStack(ModItems.itemScrapIron,4),
 				"AAA","AAA","AAA",'A',ModItems.itemPlateCorten);
 		
-		// Metadata 32767 is the wildcard damage value, so a tool is accepted at any durability.
+		// The wildcard metadata accepts a tool at any durability.
 		// Each tool returns as much scrap aluminium as its recipe further down uses
 		// "ingotAluminium": sword 2, shovel 1, pickaxe 3, axe 3, hoe 2, helmet 5, chestplate 8,
 		// leggings 7, boots 4. Change the scrap count and the tool pattern together.
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.itemScrapAluminium,2),
-				new ItemStack(ModItems.itemAluminiumSword,1,32767));
+				new ItemStack(ModItems.itemAluminiumSword,1,OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.itemScrapAluminium,1),
-				new ItemStack(ModItems.itemAluminiumShovel,1,32767));
+				new ItemStack(ModItems.itemAluminiumShovel,1,OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.itemScrapAluminium,3),
-				new ItemStack(ModItems.itemAluminiumPickaxe,1,32767));
+				new ItemStack(ModItems.itemAluminiumPickaxe,1,OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.itemScrapAluminium,3),
-				new ItemStack(ModItems.itemAluminiumAxe,1,32767));
+				new ItemStack(ModItems.itemAluminiumAxe,1,OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.itemScrapAluminium,2),
-				new ItemStack(ModItems.itemAluminiumHoe,1,32767));
+				new ItemStack(ModItems.itemAluminiumHoe,1,OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.itemScrapAluminium,5),
-				new ItemStack(ModItems.itemAluminiumHelmet,1,32767));
+				new ItemStack(ModItems.itemAluminiumHelmet,1,OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.itemScrapAluminium,8),
-				new ItemStack(ModItems.itemAluminiumChestplate,1,32767));
+				new ItemStack(ModItems.itemAluminiumChestplate,1,OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.itemScrapAluminium,7),
-				new ItemStack(ModItems.itemAluminiumLeggings,1,32767));
+				new ItemStack(ModItems.itemAluminiumLeggings,1,OreDictionary.WILDCARD_VALUE));
 		
 		GameRegistry.addShapelessRecipe(new ItemStack(ModItems.itemScrapAluminium,4),
-				new ItemStack(ModItems.itemAluminiumBoots,1,32767));
+				new ItemStack(ModItems.itemAluminiumBoots,1,OreDictionary.WILDCARD_VALUE));
 		
 		// Every pulp recipe takes one Items.field_151131_as and one paper-type item, and the yield
 		// tracks what that item is worth in pulp. The values are 1 for Items.field_151121_aF and 2

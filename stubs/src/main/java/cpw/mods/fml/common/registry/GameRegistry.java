@@ -19,6 +19,7 @@ import net.minecraft.item.crafting.FurnaceRecipes;
 import net.minecraft.item.crafting.IRecipe;
 import net.minecraft.world.World;
 import net.minecraft.world.chunk.IChunkProvider;
+import net.minecraftforge.oredict.OreDictionary;
 import net.minecraftforge.oredict.ShapedOreRecipe;
 import net.minecraftforge.oredict.ShapelessOreRecipe;
 
@@ -131,7 +132,7 @@ public class GameRegistry
 
 	public static void addSmelting(Item input, ItemStack output, float xp)
 	{
-		addSmelting(new ItemStack(input, 1, 32767), output, xp);
+		addSmelting(new ItemStack(input, 1, OreDictionary.WILDCARD_VALUE), output, xp);
 	}
 
 	public static void addSmelting(ItemStack input, ItemStack output, float xp)
