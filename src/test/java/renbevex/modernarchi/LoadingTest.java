@@ -30,7 +30,7 @@ import org.junit.rules.TemporaryFolder;
 import renbevex.modernarchi.block.ModBlocks;
 import renbevex.modernarchi.item.ModItems;
 
-/** Job 1: the mod loads through its three handlers and registers everything. */
+/** The mod loads through its three handlers and registers everything. */
 public class LoadingTest
 {
 	@ClassRule

@@ -27,7 +27,7 @@ import org.junit.rules.TemporaryFolder;
 import renbevex.modernarchi.block.ModBlocks;
 import renbevex.modernarchi.item.ModItems;
 
-/** Jobs 8 to 12: the creative tab, names and looks, drops, tools, armour and food. */
+/** The creative tab, names and looks, drops, tools, armour and food. */
 public class LooksTest
 {
 	@ClassRule

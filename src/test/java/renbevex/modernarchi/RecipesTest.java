@@ -25,7 +25,7 @@ import org.junit.rules.TemporaryFolder;
 import renbevex.modernarchi.block.ModBlocks;
 import renbevex.modernarchi.item.ModItems;
 
-/** Jobs 4 to 7: ore names, crafting, smelting and fuel, as the host uses them. */
+/** Ore names, crafting, smelting and fuel, as the host uses them. */
 public class RecipesTest
 {
 	@ClassRule

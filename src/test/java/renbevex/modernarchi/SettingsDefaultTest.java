@@ -17,7 +17,7 @@ import org.junit.rules.TemporaryFolder;
 
 import renbevex.modernarchi.block.ModBlocks;
 
-/** Job 2: the first load writes the settings file with every key at its default. */
+/** The first load writes the settings file with every key at its default. */
 public class SettingsDefaultTest
 {
 	@ClassRule

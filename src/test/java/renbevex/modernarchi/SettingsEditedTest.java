@@ -30,7 +30,7 @@ import org.junit.rules.TemporaryFolder;
 import renbevex.modernarchi.block.ModBlocks;
 import renbevex.modernarchi.item.ModItems;
 
-/** Job 2: values edited in the settings file are what the mod uses at the next load. */
+/** Values edited in the settings file are what the mod uses at the next load. */
 public class SettingsEditedTest
 {
 	@ClassRule

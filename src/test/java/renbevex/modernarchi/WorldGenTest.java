@@ -19,7 +19,7 @@ import org.junit.rules.TemporaryFolder;
 
 import renbevex.modernarchi.block.ModBlocks;
 
-/** Job 3: ore veins in the overworld, at their heights, in stone only. */
+/** Ore veins in the overworld, at their heights, in stone only. */
 public class WorldGenTest
 {
 	@ClassRule
